@@ -64,6 +64,7 @@ class StaticVariables {
         // Extras
         const val ITEM_POSITION = "item_position"
         const val EXTRA_SELECTION = "selection"
+        const val EXTRA_LEVEL = "level"
         const val PREFERENCES_SPINNER = "preferences_spinner"
 
         // Sonidos
