@@ -41,7 +41,6 @@ class GameActivity : AppCompatActivity(), ScoreGame {
     private var locked = false
     private var moves = 0
     private var pairs = 0
-    private var score = 0
     private var secondsLeft = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -119,7 +118,6 @@ class GameActivity : AppCompatActivity(), ScoreGame {
         locked = false
         moves = 0
         pairs = 0
-        score = 0
         showCounters()
         timer = object : CountDownTimer(seconds * 1000L, 1000) {
             override fun onTick(millisUntilFinished: Long) {
@@ -150,7 +148,6 @@ class GameActivity : AppCompatActivity(), ScoreGame {
         if (deck[first] == deck[index]) {
             matched += listOf(first, index)
             pairs++
-            score += 10
             playSound(StaticVariables.MATCH_PAIRS)
         } else {
             locked = true
@@ -179,7 +176,7 @@ class GameActivity : AppCompatActivity(), ScoreGame {
             playSound(StaticVariables.SOUND_LOOSER)
             music(StaticVariables.MUSIC_LOOSE, false)
         }
-        val finalScore = scoreCount(score)
+        val finalScore = scoreCount(pairs * 10)
         val dialogBinding = DialogGameOverBinding.inflate(layoutInflater)
         dialogBinding.tvGameOver.setText(if (won) R.string.ganado else R.string.perdido)
         dialogBinding.tvInfo.setText(if (won) R.string.info_ganado else R.string.info_perdido)
