@@ -6,6 +6,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.sun.net.httpserver.HttpServer
+import com.zalvero.memorygame.ui.activity.GameActivity
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,6 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import java.net.InetSocketAddress
@@ -36,9 +38,8 @@ class GameOverTest {
 
     private fun text(dialog: AlertDialog, id: Int) = dialog.find<TextView>(id).text.toString()
 
-    /** Wins a low board (8 s of play: 80 points for the pairs, 52 for the time left), saves "ana". */
-    private fun winAndSave(): AlertDialog {
-        val game = startGame(1, 1)
+    /** Wins a low board (8 s of play: 80 points for the pairs, 52 for the time left) and opens the nick dialog. */
+    private fun winAndOpenNick(game: GameActivity): AlertDialog {
         val cards = cards(game.find(R.id.tableLayoutLow))
         matchAll(cards, reveal(cards))
         val dialog = gameOverDialog()
@@ -46,10 +47,30 @@ class GameOverTest {
         assertTrue(playing(R.raw.music_winner))
         dialog.find<View>(R.id.btn_aceptar).performClick()
         idle()
+        return dialog
+    }
+
+    /** Saves "ana" in the nick dialog that the game shows. */
+    private fun saveNick(game: GameActivity) {
         val nick = (game.supportFragmentManager.findFragmentByTag("DialogNick") as DialogFragment).dialog!!
         nick.find<EditText>(R.id.edNick2).setText("ana")
         nick.find<View>(R.id.btnGuardar).performClick()
-        return dialog
+    }
+
+    private fun winAndSave(): AlertDialog {
+        val game = startGame(1, 1)
+        return winAndOpenNick(game).also { saveNick(game) }
+    }
+
+    private fun startServer() {
+        server = HttpServer.create(InetSocketAddress("localhost", 8080), 0).apply {
+            createContext("/memory_game_asysgon/insertar_user.php") { exchange ->
+                received += exchange.requestBody.readBytes().decodeToString()
+                exchange.sendResponseHeaders(200, -1)
+                exchange.close()
+            }
+            start()
+        }
     }
 
     /** Runs the main looper until the toast shows, while Volley works on its own threads. */
@@ -64,19 +85,24 @@ class GameOverTest {
 
     @Test
     fun wonGameSavesNickAndScore() {
-        server = HttpServer.create(InetSocketAddress("localhost", 8080), 0).apply {
-            createContext("/memory_game_asysgon/insertar_user.php") { exchange ->
-                received += exchange.requestBody.readBytes().decodeToString()
-                exchange.sendResponseHeaders(200, -1)
-                exchange.close()
-            }
-            start()
-        }
+        startServer()
         val dialog = winAndSave()
         assertEquals("Datos guardados correctamente", awaitToast())
         val body = JSONObject(received.single())
         assertEquals(listOf("ana", "132"), listOf(body.getString("nick"), body.getString("score")))
         assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun nickDialogKeepsTheScoreWhenTheGameIsRecreated() {
+        startServer()
+        val controller = Robolectric.buildActivity(GameActivity::class.java, gameIntent(1, 1)).setup()
+        winAndOpenNick(controller.get())
+        controller.recreate()
+        idle()
+        saveNick(controller.get())
+        assertEquals("Datos guardados correctamente", awaitToast())
+        assertEquals("132", JSONObject(received.single()).getString("score"))
     }
 
     @Test

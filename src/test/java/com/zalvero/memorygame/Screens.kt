@@ -57,12 +57,13 @@ fun idle(millis: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.o
 
 fun toastText(): String? = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.text)?.text?.toString()
 
-fun startGame(selection: Int, level: Int): GameActivity {
-    val intent = Intent(RuntimeEnvironment.getApplication(), GameActivity::class.java)
+fun gameIntent(selection: Int, level: Int): Intent =
+    Intent(RuntimeEnvironment.getApplication(), GameActivity::class.java)
         .putExtra(StaticVariables.EXTRA_SELECTION, selection)
         .putExtra(StaticVariables.EXTRA_LEVEL, level)
-    return Robolectric.buildActivity(GameActivity::class.java, intent).setup().get()
-}
+
+fun startGame(selection: Int, level: Int): GameActivity =
+    Robolectric.buildActivity(GameActivity::class.java, gameIntent(selection, level)).setup().get()
 
 /** Turns the cards up two by two as a player would, reading each face while it is up. */
 fun reveal(cards: List<ImageButton>): IntArray {

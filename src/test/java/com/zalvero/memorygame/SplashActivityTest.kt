@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import com.zalvero.memorygame.ui.activity.SelectLevelActivity
+import com.zalvero.memorygame.ui.activity.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -47,5 +48,15 @@ class SplashActivityTest {
         assertTrue(splash.isFinishing)
         assertTrue(!playing(R.raw.jingle_bells))
         show("12.5 s", Robolectric.buildActivity(SelectLevelActivity::class.java, next).setup().get())
+    }
+
+    @Test
+    fun splashClosedEarlyOpensNothingLater() {
+        playableSounds()
+        val controller = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        idle(3000)
+        controller.pause().stop().destroy()
+        idle(9500)
+        assertEquals(null, shadowOf(controller.get()).peekNextStartedActivity())
     }
 }

@@ -26,6 +26,8 @@ class SplashActivity : AppCompatActivity() {
     private var mediaPlayer =  MediaPlayerMusic().getInstance()
     //Variable para introducir todo el contenido de los animated, images y textview en el activy.
     private lateinit var binding : ActivitySplashBinding
+    //Handler de los tiempos de la actividad, para poder cancelarlos al cerrarla.
+    private val handler = Handler(Looper.getMainLooper())
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -55,7 +57,9 @@ class SplashActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Also releases the player if the activity is closed before the 12.5 s callback runs.
+        // If the activity is closed before the 12.5 s callback runs, the pending callbacks are
+        // dropped, so nothing opens later or stops the released player.
+        handler.removeCallbacksAndMessages(null)
         mediaPlayer?.release()
     }
 
@@ -74,13 +78,13 @@ class SplashActivity : AppCompatActivity() {
     private fun splashTime() {
         //Incluimos un tiempo para que desde el inicio de la actividad pase un tiempo antes de empezar a cambiar los
         //textview de la cual mostrara lo que sucede en dicha actividad..
-        Handler(Looper.getMainLooper()).postDelayed({
+        handler.postDelayed({
             binding.progressBar.visibility = View.VISIBLE
             binding.tvCargando.visibility = View.VISIBLE
             overridePendingTransition(R.anim.fade_in_2, R.anim.fade_out_2)
         }, 3000)
 
-        Handler(Looper.getMainLooper()).postDelayed({
+        handler.postDelayed({
             binding.progressBar.visibility = View.VISIBLE
             binding.tvCargando.visibility = View.INVISIBLE
             binding.tvIniciando.visibility = View.VISIBLE
@@ -88,7 +92,7 @@ class SplashActivity : AppCompatActivity() {
         }, 6000)
 
         //Lanzamos nuestra próxima intent (La actividad que deberia aparecer despues de esta) con un retraso con el .postDelayed() para que las animaciones no se queden bloqueadas.
-        Handler(Looper.getMainLooper()).postDelayed({
+        handler.postDelayed({
             val intentSelectLevel = Intent(this, SelectLevelActivity::class.java)
             startActivity(intentSelectLevel)
             // Finishing right after starting the next activity keeps the back button from

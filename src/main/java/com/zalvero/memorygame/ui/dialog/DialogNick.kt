@@ -5,12 +5,14 @@ import android.app.Dialog
 import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
+import android.media.MediaPlayer
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.fragment.app.DialogFragment
 import com.android.volley.RequestQueue
 import com.android.volley.toolbox.StringRequest
 import com.android.volley.toolbox.Volley
+import com.zalvero.memorygame.R
 import com.zalvero.memorygame.databinding.DialogNickBinding
 import com.zalvero.memorygame.utils.provider.ShowImagesOnGameBoard
 import com.zalvero.memorygame.utils.singleton.MediaPlayerMusic
@@ -22,12 +24,22 @@ import org.json.JSONObject
  * personalizado con nuestros elementos.
  */
 
-class DialogNick(private val score: Int, private val dialog: AlertDialog) : DialogFragment() {
+class DialogNick(score: Int = 0, private val dialog: AlertDialog? = null) : DialogFragment() {
+
+    //La puntuación va en los argumentos, que el sistema devuelve al dialogo que recrea sin parámetros (al girar la pantalla).
+    private val score: Int get() = requireArguments().getInt("score")
+    //Cola de peticiones del dialogo, creada con el primer guardado y parada al cerrarlo.
+    private var requestQueue: RequestQueue? = null
+
+    init {
+        //Aquí score es el parámetro del constructor.
+        arguments = Bundle().apply { putInt("score", score) }
+    }
 
     //Binding que contendra todos los elementos de nuestro dialog.
     private lateinit var binding: DialogNickBinding
     //Esta función recoge toda la musica que aparecera en esta actividad.
-    private var mediaPlayer = MediaPlayerMusic().getInstance()
+    private var mediaPlayer: MediaPlayer? = MediaPlayerMusic().getInstance()
 
     //Función que creará un alertdialog, el cual nos permitirá escribir nuestro nick, para registrarnos.
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -43,7 +55,7 @@ class DialogNick(private val score: Int, private val dialog: AlertDialog) : Dial
             if (context != null) {
                 // Here dialog is the constructor parameter, not the local one built below, because
                 // the lambda is written before that local exists; it is the dialog closed on
-                // success.
+                // success, and none when the system has remade this dialog.
                 addNickAndScoreInDatabase(context, binding.edNick2.text.toString(), score, dialog)
             }
         }
@@ -53,19 +65,27 @@ class DialogNick(private val score: Int, private val dialog: AlertDialog) : Dial
         dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         return dialog
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        requestQueue?.stop()
+    }
+
     //Esta función nos permitirá enviar el nick y el score del jugador a nuestra base de datos.
-    private fun addNickAndScoreInDatabase(context: Context, nick: String, score: Int, dialog: AlertDialog) {
-        //Get url where exists a file php to save the user on the database.
-        val url = "http://localhost:8080/memory_game_asysgon/insertar_user.php"
+    private fun addNickAndScoreInDatabase(context: Context, nick: String, score: Int, dialog: AlertDialog?) {
+        //Get url where exists a file php to save the user on the database (set in strings.xml).
+        val url = context.getString(R.string.score_server_url)
 
         val request: StringRequest = object : StringRequest(
             Method.POST, url,
             { response ->
                 ShowImagesOnGameBoard().displayToast(context, "Datos guardados correctamente")
-                // Music is stopped and released only after a successful response.
+                // Music is stopped and released only after the first successful response; a
+                // later save, with the dialog still open, finds no player.
                 mediaPlayer?.stop()
                 mediaPlayer?.release()
-                dialog.dismiss()
+                mediaPlayer = null
+                dialog?.dismiss()
             },
             {
                 // On failure the dialog stays open and the music keeps playing, so the player can
@@ -83,8 +103,8 @@ class DialogNick(private val score: Int, private val dialog: AlertDialog) : Dial
             }
         }
 
-        // A new queue is made on every tap, so each press sends its own request.
-        val requestQueue : RequestQueue = Volley.newRequestQueue(context)
+        // One queue serves every tap of this dialog; each press sends its own request.
+        val requestQueue : RequestQueue = this.requestQueue ?: Volley.newRequestQueue(context).also { this.requestQueue = it }
         requestQueue.add(request)
     }
 
