@@ -14,7 +14,6 @@ class ImageList: ChargeList {
     private var imageListHigh = IntArray(15)
 
     // Function to choose list image for the cards (level low)
-    @JvmName("imageListLow")
     fun imageListLow(selection: Int, context: Context) {
         // The returned array is discarded. This call only refreshes the stored low list or shows
         // the error toast.
@@ -22,14 +21,12 @@ class ImageList: ChargeList {
     }
 
     // Function to choose list image for the cards (level medium)
-    @JvmName("imageListMedium")
     fun imageListMedium(selection: Int, context: Context) {
         // The returned array is discarded. Only the stored medium list changes.
         chargeListImageMedium(selection, context)
     }
 
     // Function to choose list image for the cards (level high)
-    @JvmName("imageListHigh")
     fun imageListHigh(selection: Int, context: Context) {
         // The returned array is discarded. Only the stored high list changes.
         chargeListImageHigh(selection, context)
@@ -43,8 +40,7 @@ class ImageList: ChargeList {
             2 -> imageListLow = simpsonListLow()
             3 -> imageListLow = disneyListLow()
             else -> {
-                val mensaje = "Se ha producido un error"
-                ShowImagesOnGameBoard().displayToast(context, mensaje)
+                ShowImagesOnGameBoard().displayToast(context, "Se ha producido un error")
             }
         }
         // This returns the stored array itself, so any change the caller makes stays in it until
@@ -58,8 +54,7 @@ class ImageList: ChargeList {
             2 -> imageListMedium = simpsonListMedium()
             3 -> imageListMedium = disneyListMedium()
             else -> {
-                val mensaje = "Se ha producido un error"
-                ShowImagesOnGameBoard().displayToast(context, mensaje)
+                ShowImagesOnGameBoard().displayToast(context, "Se ha producido un error")
             }
         }
         return imageListMedium
@@ -71,8 +66,7 @@ class ImageList: ChargeList {
             2 -> imageListHigh = simpsonListHigh()
             3 -> imageListHigh = disneyListHigh()
             else -> {
-                val mensaje = "Se ha producido un error"
-                ShowImagesOnGameBoard().displayToast(context, mensaje)
+                ShowImagesOnGameBoard().displayToast(context, "Se ha producido un error")
             }
         }
         return imageListHigh
