@@ -40,7 +40,7 @@ class StaticVariables {
         const val GASPAR = R.drawable.gaspar
         const val GORRO_SANTA = R.drawable.gorro_santa
         const val GUIRNALDA = R.drawable.guirnalda
-        const val HAPPY_NEW_TEAR = R.drawable.happy_new_year
+        const val HAPPY_NEW_YEAR = R.drawable.happy_new_year
         const val JESUS = R.drawable.jesus
         const val LOS_REYES = R.drawable.los3reyes
         const val MELCHOR = R.drawable.melchor
