@@ -99,7 +99,7 @@ class DialogNick(score: Int = 0, private val dialog: AlertDialog? = null) : Dial
                 val params : MutableMap<String, String> = HashMap()
                 params["nick"] = nick
                 params["score"] = score.toString()
-                return JSONObject(params as Map<*, *>).toString().toByteArray()
+                return JSONObject(params).toString().toByteArray()
             }
         }
 
